@@ -1,0 +1,11 @@
+package com.github.welralor.common.timeseries;
+
+public interface RateUpdater {
+
+    void incr();
+
+    int get();
+
+    void set();
+
+}
