@@ -1,0 +1,47 @@
+package com.github.welralor.common.id;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import cn.hutool.core.lang.Snowflake;
+
+class IdGeneratorTest {
+
+    @Test
+    void stringIdsAreDistinctUuids() {
+        StringIdGenerator generator = new SimpleStringIdGenerator();
+        String first = generator.getNextId();
+        String second = generator.getNextId();
+        assertNotEquals(first, second);
+        assertEquals(second, UUID.fromString(second).toString());
+        assertEquals(second, generator.getLastId());
+    }
+
+    @Test
+    void snowFlakeIdsIncrease() {
+        IdGenerator generator = new SnowFlakeIdGenerator(1, 1);
+        long previous = generator.getNextId();
+        for (int i = 0; i < 1000; i++) {
+            long id = generator.getNextId();
+            assertTrue(id > previous);
+            previous = id;
+        }
+    }
+
+    @Test
+    void factoryBeanGivesSnowFlakeGeneratorWithPidWorkerId() {
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(SnowFlakeIdGeneratorFactory.class)) {
+            IdGenerator generator = context.getBean(IdGenerator.class);
+            assertInstanceOf(SnowFlakeIdGenerator.class, generator);
+            long id = generator.getNextId();
+            assertEquals(ProcessHandle.current().pid() & 31, new Snowflake().getWorkerId(id));
+        }
+    }
+}

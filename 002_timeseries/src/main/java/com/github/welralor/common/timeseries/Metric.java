@@ -1,0 +1,5 @@
+package com.github.welralor.common.timeseries;
+
+public interface Metric {
+
+}

@@ -1,0 +1,5 @@
+package com.github.welralor.common.utils;
+
+public interface RemovalListener<T> {
+
+}
