@@ -26,10 +26,9 @@ public class SimpleIdGenerator extends AbstractIdGenerator {
     public Long getNextId() {
         long currentValue = longAdder.longValue();
         // on reaching endValue, hand it out and start over from startValue
-        if (currentValue + 1 == endValue) {
+        if (currentValue == endValue) {
             longAdder.reset();
             longAdder.add(startValue);
-            currentValue = currentValue + 1;
         } else {
             longAdder.add(1L);
         }

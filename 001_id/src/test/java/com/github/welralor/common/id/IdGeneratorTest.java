@@ -15,6 +15,17 @@ import cn.hutool.core.lang.Snowflake;
 class IdGeneratorTest {
 
     @Test
+    void simpleIdsWrapAfterEndValue() {
+        IdGenerator generator = new SimpleIdGenerator(5, 8);
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < 8; i++) {
+            ids.append(generator.getNextId()).append(' ');
+        }
+        assertEquals("5 6 7 8 5 6 7 8 ", ids.toString());
+        assertEquals(8L, generator.getLastId());
+    }
+
+    @Test
     void stringIdsAreDistinctUuids() {
         StringIdGenerator generator = new SimpleStringIdGenerator();
         String first = generator.getNextId();
