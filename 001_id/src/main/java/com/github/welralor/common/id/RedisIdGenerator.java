@@ -9,7 +9,7 @@ import org.springframework.data.redis.support.atomic.RedisAtomicLong;
  */
 public class RedisIdGenerator extends AbstractIdGenerator {
 
-    public static final String KEY = "common:id";
+    private static final String KEY = "common:id";
 
     private final RedisAtomicLong counter;
 
