@@ -23,7 +23,7 @@ public class SimpleIdGenerator extends AbstractIdGenerator {
     }
 
     @Override
-    public Long getNextId() {
+    public synchronized Long getNextId() {
         long currentValue = longAdder.longValue();
         // on reaching endValue, hand it out and start over from startValue
         if (currentValue == endValue) {

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -23,6 +25,25 @@ class IdGeneratorTest {
         }
         assertEquals("5 6 7 8 5 6 7 8 ", ids.toString());
         assertEquals(8L, generator.getLastId());
+    }
+
+    @Test
+    void simpleIdsAreUniqueAcrossThreads() throws InterruptedException {
+        IdGenerator generator = new SimpleIdGenerator();
+        Set<Long> ids = ConcurrentHashMap.newKeySet();
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++) {
+            threads[t] = new Thread(() -> {
+                for (int i = 0; i < 100000; i++) {
+                    ids.add(generator.getNextId());
+                }
+            });
+            threads[t].start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(400000, ids.size());
     }
 
     @Test
