@@ -2,6 +2,8 @@ package com.github.welralor.common.id;
 
 import com.github.welralor.common.utils.Env;
 
+import cn.hutool.core.lang.Snowflake;
+
 /**
  * 
  * @Description SnowFlakeIdGeneratorFactory
@@ -13,7 +15,7 @@ public class SnowFlakeIdGeneratorFactory implements IdGeneratorFactory {
 
     public SnowFlakeIdGeneratorFactory() {
         // worker id taken from the low 5 bits of the process id
-        this(Env.getPid() & 31, 0L);
+        this(Env.getPid() & Snowflake.MAX_WORKER_ID, 0L);
     }
 
     public SnowFlakeIdGeneratorFactory(long workerId, long datacenterId) {

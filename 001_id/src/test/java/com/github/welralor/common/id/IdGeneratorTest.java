@@ -73,7 +73,7 @@ class IdGeneratorTest {
             IdGenerator generator = context.getBean(IdGenerator.class);
             assertInstanceOf(SnowFlakeIdGenerator.class, generator);
             long id = generator.getNextId();
-            assertEquals(ProcessHandle.current().pid() & 31, new Snowflake().getWorkerId(id));
+            assertEquals(ProcessHandle.current().pid() & Snowflake.MAX_WORKER_ID, new Snowflake().getWorkerId(id));
         }
     }
 }
